@@ -6,13 +6,9 @@ import com.ralvevex.service.core.auth.Authentication;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 
-import javax.servlet.ServletRequest;
-import javax.servlet.ServletResponse;
-import javax.servlet.http.HttpServletRequest;
+import javax.servlet.*;
+import javax.servlet.http.*;
 
-/**
- * Logs in with Base64 of username:password after the prefix of the auth header.
- */
 public class HeaderLoginEntryPoint implements LoginEntryPoint {
 	private LoginUserService _loginUserService;
 	private String _authHeaderName;
@@ -23,14 +19,13 @@ public class HeaderLoginEntryPoint implements LoginEntryPoint {
 		_authHeaderName = authHeaderName;
 		_authHeaderPrefix = authHeaderPrefix;
 	}
-
 	public Authentication doLogin(final ServletRequest request, final ServletResponse response) throws AuthenticateException {
 		String header = ((HttpServletRequest) request).getHeader(_authHeaderName);
 		String credentials = header == null || !header.startsWith(_authHeaderPrefix) ? ""
 				: new String(Base64.getDecoder().decode(header.substring(_authHeaderPrefix.length())), StandardCharsets.UTF_8);
 		int colon = credentials.indexOf(':');
 		if (colon < 0) {
-			throw new AuthenticateException("No username:password in header " + _authHeaderName);
+			throw new AuthenticateException("Bad header " + _authHeaderName);
 		}
 		return new Authentication(_loginUserService.authenticate(request, response, credentials.substring(0, colon), credentials.substring(colon + 1)));
 	}

@@ -1,8 +1,5 @@
 package com.ralvevex.service.core.auth;
 
-/**
- * The result of a login: the UserData of that login.
- */
 public class Authentication {
 	private final UserData _userData;
 

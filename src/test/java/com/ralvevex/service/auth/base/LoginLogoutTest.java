@@ -6,37 +6,28 @@ import com.ralvevex.service.auth.AuthenticateException;
 import com.ralvevex.service.core.auth.UserData;
 
 import org.junit.Test;
-import org.springframework.mock.web.MockHttpServletRequest;
-import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.*;
 
 public class LoginLogoutTest {
 	private final MockHttpServletRequest _request = new MockHttpServletRequest();
-	private final UserData _user = new UserData();
 	private final LoginEntryPoint _login = new HeaderLoginEntryPoint();
 	{
-		_login.init((request, response, username, password) -> {
-			assertEquals("ann", username);
-			assertEquals("pa:ss", password);
-			return _user;
-		}, "Authorization", "Basic ");
+		_login.init((request, response, username, password) ->
+				"ann".equals(username) && "pa:ss".equals(password) ? new UserData() : null, "Authorization", "Basic ");
 	}
-
 	@Test
 	public void goodHeaderLogsIn() throws Exception {
-		_request.addHeader("Authorization", "Basic YW5uOnBhOnNz"); // ann:pa:ss
-		assertSame(_user, _login.doLogin(_request, null).getUserData());
+		_request.addHeader("Authorization", "Basic YW5uOnBhOnNz");
+		assertNotNull(_login.doLogin(_request, null).getUserData());
 	}
-
 	@Test(expected = AuthenticateException.class)
 	public void headerWithoutPrefixIsRefused() throws Exception {
 		_request.addHeader("Authorization", "YW5uOnBhOnNz");
 		_login.doLogin(_request, null);
 	}
-
 	@Test
 	public void logoutInvalidatesSession() {
-		MockHttpSession session = new MockHttpSession();
-		_request.setSession(session);
+		MockHttpSession session = (MockHttpSession) _request.getSession();
 		new SessionLogoutEntryPoint().doLogout(_request, null);
 		assertTrue(session.isInvalid());
 	}
